@@ -160,7 +160,7 @@ public class DashboardActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (sp.getString("dialog", "").equals("")) {
+						if (sp.getString("dialog", "").equals("") && !getSupportFragmentManager().isStateSaved()) {
 							LaraDialogFragmentActivityN = new LaraDialogFragmentActivity();
 							LaraDialogFragmentActivityN.setCancelable(true);
 							LaraDialogFragmentActivityN.show(getSupportFragmentManager(), "1");

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -113,6 +115,13 @@ public class DashboardActivityTest {
 		assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
 		assertFalse(sp.getString("dialog", "").isEmpty());
 		assertNull(awaitDialog(Robolectric.setupActivity(DashboardActivity.class)));
+		// A row tapped before the timer fires leaves the dashboard stopped: no dialog, no crash, still due
+		sp.edit().remove("dialog").commit();
+		ActivityController<DashboardActivity> left = Robolectric.buildActivity(DashboardActivity.class).setup();
+		((ListView) left.get().findViewById(R.id.listview1)).getChildAt(0).findViewById(R.id.view_holder).performClick();
+		left.pause().saveInstanceState(new Bundle()).stop();
+		assertNull(awaitDialog(left.get()));
+		assertEquals("", sp.getString("dialog", ""));
 	}
 	
 	@Test
