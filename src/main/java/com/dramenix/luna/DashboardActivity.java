@@ -172,7 +172,7 @@ public class DashboardActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(timer, (int)(500));
+		_timer.schedule(timer, 500);
 		Calendar c = Calendar.getInstance(); int h = c.get(Calendar.HOUR_OF_DAY);
 		if (h>=0 && h<12){
 			
@@ -344,7 +344,7 @@ public class DashboardActivity extends AppCompatActivity {
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)5, 0xff131313));
+			}.getIns(5, 0xff131313));
 			Text1.setText(_data.get(_position).get("Text1").toString());
 			Text2.setText(_data.get(_position).get("Text2").toString());
 			
