@@ -125,18 +125,18 @@ public class DashboardActivity extends AppCompatActivity {
 		// Hide the navigation bar while scrolling down, bring it back when scrolling up
 		listview1.setOnScrollListener(new AbsListView.OnScrollListener() {
 			@Override
-			public void onScrollStateChanged (AbsListView _param1, int _param2) {}
+			public void onScrollStateChanged (AbsListView _view, int _scrollState) {}
 			@Override
-			public void onScroll (AbsListView _param1, final int _param2, final int _param3, final int _param4) {
-				if (_param2 > lastvisible) {
+			public void onScroll (AbsListView _view, final int _firstVisibleItem, final int _visibleItemCount, final int _totalItemCount) {
+				if (_firstVisibleItem > lastvisible) {
 					getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				}
 				else {
-					if (_param2 < lastvisible) {
+					if (_firstVisibleItem < lastvisible) {
 						getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_IMMERSIVE);
 					}
 				}
-				lastvisible = _param2;
+				lastvisible = _firstVisibleItem;
 			}
 		});
 	}
